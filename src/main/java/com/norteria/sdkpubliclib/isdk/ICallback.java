@@ -1,0 +1,7 @@
+package com.norteria.sdkpubliclib.isdk;
+
+/**
+ * 游戏传入的回调
+ */
+public interface ICallback {
+}
