@@ -88,10 +88,10 @@ public class Constants {
         // 获取 access token 返回错误码
         public static final int GET_TOKEN_SUCESS = 1;
         /**
-         * Both token codes are 1, the same as LOGIN_FAIL. A switch can list only one of them,
-         * since duplicate case labels do not compile.
+         * GET_TOKEN_SUCESS is 1, the same as LOGIN_FAIL, so the caller must know which request
+         * a 1 came from.
          */
-        public static final int GET_TOKEN_FAIL = 1;
+        public static final int GET_TOKEN_FAIL = 13;
 
         // 绑定手机号码
         public static final int BIND_TEL_SUCCESS = 32;

@@ -1,6 +1,7 @@
 package com.norteria.sdkpubliclib.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -21,5 +22,6 @@ public class COMMON_URLTest {
 		assertEquals("https://h5.gamehost.example/h5sdk/apiYellowLogin/personal", COMMON_URL.URL_USER_CNTER);
 		assertEquals("https://h5.gamehost.example/h5sdk/apiYellowLogin/arrived", COMMON_URL.URL_GIFT);
 		assertEquals("https://h5.gamehost.example/oauth/token", COMMON_URL.ACCESS_TOKEN_URL);
+		assertNotEquals(Constants.User.GET_TOKEN_SUCESS, Constants.User.GET_TOKEN_FAIL);
 	}
 }
