@@ -92,11 +92,11 @@ public class ThirdPartySDKImpl implements ISDKFunction {
 	/**
 	 * 检查第三方sdk订单信息
 	 *
-	 * @param activity
+	 * @param context
 	 * @param order
 	 */
 	@Override
-	public void checkOrder(Context activity, ICallback iCallback, String order) {
+	public void checkOrder(Context context, ICallback iCallback, String order) {
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class ThirdPartySDKImpl implements ISDKFunction {
 	}
 
 	@Override
-	public void setHuaWeiSDK(boolean bool) {
+	public void setHuaWeiSDK(boolean isHuaWeiSDK) {
 
 	}
 
@@ -227,10 +227,10 @@ public class ThirdPartySDKImpl implements ISDKFunction {
 	/**
 	 * 设置是否是第三方SDK
 	 *
-	 * @param bool
+	 * @param isThirPartySDK
 	 */
 	@Override
-	public void setISThirPartySDK(boolean bool) {
+	public void setISThirPartySDK(boolean isThirPartySDK) {
 
 	}
 
@@ -252,7 +252,7 @@ public class ThirdPartySDKImpl implements ISDKFunction {
 	}
 
 	@Override
-	public void setMIUISDK(boolean extra) {
+	public void setMIUISDK(boolean isMIUISDK) {
 
 	}
 }

@@ -32,7 +32,7 @@ public interface ISDKFunction {
 
 	void init(Application application);
 
-	void checkOrder(Context activity, ICallback iCallback, String order);
+	void checkOrder(Context context, ICallback iCallback, String order);
 
 	void login(Activity activity, ICallback callback);
 
@@ -74,11 +74,11 @@ public interface ISDKFunction {
 
 	boolean isHuaWeiSDK();
 
-	void setHuaWeiSDK(boolean bool);
+	void setHuaWeiSDK(boolean isHuaWeiSDK);
 
 	boolean isThirPartySDK();
 
-	void setISThirPartySDK(boolean bool);
+	void setISThirPartySDK(boolean isThirPartySDK);
 
 	void setsUid(String mUid);
 
@@ -86,5 +86,5 @@ public interface ISDKFunction {
 
 	boolean isMIUISDK();
 
-	void setMIUISDK(boolean extra);
+	void setMIUISDK(boolean isMIUISDK);
 }
